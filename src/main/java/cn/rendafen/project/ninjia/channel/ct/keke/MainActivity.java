@@ -1,0 +1,7 @@
+package cn.rendafen.project.ninjia.channel.ct.keke;
+
+/**
+ * Declares no members; all behaviour comes from the ct MainActivity.
+ */
+public class MainActivity extends cn.rendafen.project.ninjia.channel.ct.MainActivity {
+}
