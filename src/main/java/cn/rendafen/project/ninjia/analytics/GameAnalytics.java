@@ -49,7 +49,7 @@ public final class GameAnalytics {
 		UMGameAgent.finishLevel(name);
 		
 		params.put("行为", "完成");
-		TCAgent.onEvent(GameActivity.getInstance(), "EndLevel", name);
+		TCAgent.onEvent(GameActivity.getInstance(), "EndLevel", name, params);
 		params.clear();
 	}
 	
@@ -58,7 +58,7 @@ public final class GameAnalytics {
 		UMGameAgent.failLevel(name);
 		
 		params.put("行为", "失败");
-		TCAgent.onEvent(GameActivity.getInstance(), "FailLevel", name);
+		TCAgent.onEvent(GameActivity.getInstance(), "FailLevel", name, params);
 		params.clear();
 	}
 	
@@ -74,7 +74,7 @@ public final class GameAnalytics {
 			default:carrier = "移动";break;
 		}
 		params.put("运营商", carrier);
-		TCAgent.onEvent(GameActivity.getInstance(), "Pay", o);
+		TCAgent.onEvent(GameActivity.getInstance(), "Pay", o, params);
 		params.clear();
 	}
 	

@@ -20,7 +20,16 @@ import cn.zx.android.client.engine.scene.EngineScene;
  */
 public class GameActivity extends GActivity{
 	
+	private static GameActivity instance = null;
+	
 	GameView gameView = null;
+	
+	/**
+	 * The running GameActivity, set in its onCreate.
+	 */
+	public static GameActivity getInstance() {
+		return instance;
+	}
 	
 	@Override
 	public final void exitGame() {
@@ -49,6 +58,7 @@ public class GameActivity extends GActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		GameLog.log("MainActivity","onCreate!");
 		super.onCreate(savedInstanceState);
+		instance = this;
 		
 		if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

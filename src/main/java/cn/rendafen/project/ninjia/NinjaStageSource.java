@@ -1,0 +1,4 @@
+package cn.rendafen.project.ninjia;
+
+public interface NinjaStageSource {
+}
