@@ -3,7 +3,6 @@ package cn.rendafen.project.ninjia.analytics;
 import android.app.Activity;
 
 import cn.rendafen.project.ninjia.EngineRegistry;
-import cn.rendafen.project.ninjia.billing.CarrierInfo;
 import cn.rendafen.project.ninjia.channel.GameActivity;
 
 import com.tendcloud.tenddata.TCAgent;
@@ -62,11 +61,11 @@ public final class GameAnalytics {
 		params.clear();
 	}
 	
-	public static void pay(int cash,String o,int item){
-		UMGameAgent.pay(cash, o, 1, item, 5);
+	public static void pay(int cash,String order,int item){
+		UMGameAgent.pay(cash, order, 1, item, 5);
 		params.put("RMB", String.valueOf(cash));
 		String carrier = null;
-		switch(((CarrierInfo)EngineRegistry.getCarrierInfo()).carrierType){
+		switch(EngineRegistry.getCarrierInfo().carrierType){
 			case 0:carrier = "移动";break;
 			case 1:carrier = "联通";break;
 			case 2:carrier = "电信";break;
@@ -74,7 +73,7 @@ public final class GameAnalytics {
 			default:carrier = "移动";break;
 		}
 		params.put("运营商", carrier);
-		TCAgent.onEvent(GameActivity.getInstance(), "Pay", o, params);
+		TCAgent.onEvent(GameActivity.getInstance(), "Pay", order, params);
 		params.clear();
 	}
 	
@@ -130,11 +129,11 @@ public final class GameAnalytics {
 			}
 			name.append(levelNum);
 			name.append("-");
-			int gameNum = EngineRegistry.getInstance().currentLevel.getStageIndex()+1;
-			if(gameNum<10){
+			int stageNum = EngineRegistry.getInstance().currentLevel.getStageIndex()+1;
+			if(stageNum<10){
 				name.append(0);
 			}
-			name.append(gameNum);
+			name.append(stageNum);
 		}else{
 			name.append("Error");
 		}
