@@ -3,7 +3,6 @@ package cn.rendafen.project.ninjia;
 import cn.zx.android.client.engine.EngineBase;
 import cn.zx.android.client.engine.EngineObject;
 
-import java.lang.reflect.Array;
 import java.util.Random;
 
 // 数据表静态容器
@@ -13,7 +12,7 @@ public final class NinjaTables extends EngineBase implements NinjaSkillSource, N
      * This builds an int[0][0]: an outer array of length 0, never null. Until something assigns a
      * new array here, matrix.length is 0 and matrix[0] throws ArrayIndexOutOfBoundsException.
      */
-    public static int[][] matrix = (int[][]) Array.newInstance(int.class, new int[]{0, 0});
+    public static int[][] matrix = new int[0][0];
     /**
      * Starts as an empty array rather than null, so strings.length can be read before any
      * assignment and reads 0.
